@@ -3,8 +3,6 @@ package com.quarivik.portals.integration.create;
 import com.quarivik.portals.block.PortalsBlocks;
 import com.simibubi.create.api.contraption.train.PortalTrackProvider;
 
-import net.minecraft.world.level.block.Block;
-
 /**
  * Call only when Create is loaded, because this class links directly against Create's API types.
  */
@@ -16,6 +14,6 @@ public class CreateCompat {
          * custom portal block.
          */
 
-        PortalTrackProvider.REGISTRY.register((Block) PortalsBlocks.CUSTOM_PORTAL.get(), new CustomPortalTrackProvider());
+        PortalTrackProvider.REGISTRY.register(PortalsBlocks.CUSTOM_PORTAL.get(), new CustomPortalTrackProvider());
     }
 }
